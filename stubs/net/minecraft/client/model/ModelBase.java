@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.10.2.
+package net.minecraft.client.model;
+
+public class ModelBase {}
