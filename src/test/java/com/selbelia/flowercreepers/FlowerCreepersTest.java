@@ -64,6 +64,11 @@ public class FlowerCreepersTest {
 	}
 
 	@Test
+	public void christmasPutsASnowBlockOnTheHead() throws Exception {
+		assertTrue(run("faketime", "2026-12-25 12:00:00", JAVA, "-cp", "target/classes", "example.Main", "tulipcreeper").contains("on its head: [1xsnow:0]"));
+	}
+
+	@Test
 	public void burstDropsAndPlantsOnlyItsOwnFlowersOnFreeSpots() throws Exception {
 		burst(EntityRoseCreeper.class, Blocks.field_150398_cm, 4, 4);
 		burst(EntityDandelionCreeper.class, Blocks.field_150327_N, 0, 0);

@@ -10,6 +10,7 @@ import net.minecraft.client.renderer.block.model.ItemCameraTransforms;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 
 public class LayerSpecialEvent implements LayerRenderer
@@ -32,6 +33,13 @@ public class LayerSpecialEvent implements LayerRenderer
 		    int month = Calendar.getInstance().get(Calendar.MONTH);
 		    
 		    ItemStack headItem = null;
+		    
+		    if (month == Calendar.OCTOBER && dayOfMonth == 31)
+		    	headItem = new ItemStack(Blocks.field_150423_aK, 1);
+		    else if (month == Calendar.DECEMBER && dayOfMonth == 25)
+		    	headItem = new ItemStack(Blocks.field_150433_aE, 1);
+		    
+		    renderItem(entityliving, headItem, renderer.func_177087_b());
 	}
 	
 	private void renderItem(EntityLivingBase entityliving, ItemStack itemstack, ModelBase creeperModel) 
