@@ -12,6 +12,7 @@ import java.util.List;
 import com.selbelia.flowercreepers.FlowerCreepers;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -44,8 +45,9 @@ public class Main {
 			System.out.println(name + " burst after " + tick(creeper, 1000) + " ticks");
 			world.entities.forEach(item -> System.out.println("  dropped " + ((EntityItem) item).stack));
 			world.blocks.forEach((pos, state) -> System.out.println("  placed " + state + " at " + pos));
-			manager.field_78729_o.get(entityClass).func_76986_a(creeper, 0, 64, 0, 0, 0);
-			System.out.println("  rendered by " + manager.field_78729_o.get(entityClass).getClass().getSimpleName() + ", texture " + manager.bound + (manager.missing.contains(manager.bound) ? " (missing)" : ""));
+			Render<?> render = manager.field_78729_o.get(entityClass);
+			render.func_76986_a(creeper, 0, 64, 0, 0, 0);
+			System.out.println("  rendered by " + render.getClass().getSimpleName() + ", texture " + manager.bound + (manager.missing.contains(manager.bound) ? " (missing)" : ""));
 			System.out.println("  on its head: " + drawn);
 			drawn.clear();
 		}

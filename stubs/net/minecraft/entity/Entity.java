@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2: an entity's world, position, rotation and life; no physics.
+// Stand-in for Minecraft 1.10.2: an entity's world, position, rotation and life; no physics, so no size.
 package net.minecraft.entity;
 
 import net.minecraft.nbt.NBTTagCompound;
@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70166_s, field_70181_x;
-	public float field_70177_z, field_70126_B, field_70125_A, field_70127_C, width, height;
+	public float field_70177_z, field_70126_B, field_70125_A, field_70127_C;
 	public boolean field_70122_E, dead, invisible;
 	public int field_70173_aa;
 
@@ -16,10 +16,7 @@ public abstract class Entity {
 		field_70170_p = world;
 	}
 
-	public void func_70105_a(float width, float height) {
-		this.width = width;
-		this.height = height;
-	}
+	public void func_70105_a(float width, float height) {}
 
 	public void func_70071_h_() {
 		func_70030_z();
