@@ -27,6 +27,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.EnumDifficulty;
@@ -85,8 +86,9 @@ public class FlowerCreepersTest {
 			((EntityBaseCreeper) Main.spawn(entityClass, world)).func_146077_cc();
 			assertTrue(world.entities.size() <= 4);
 			for (Entity item : world.entities) {
-				assertSame(flower, ((EntityItem) item).stack.func_77973_b());
-				assertTrue(((EntityItem) item).stack.meta >= firstMeta && ((EntityItem) item).stack.meta <= lastMeta);
+				ItemStack stack = ((EntityItem) item).stack;
+				assertSame(flower, stack.func_77973_b());
+				assertTrue(stack.meta >= firstMeta && stack.meta <= lastMeta);
 			}
 			int blocks = 1;
 			for (int x = -1; x < 1; x++)
