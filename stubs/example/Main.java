@@ -45,7 +45,7 @@ public class Main {
 			System.out.println(name + " burst after " + tick(creeper, 1000) + " ticks");
 			world.entities.forEach(item -> System.out.println("  dropped " + ((EntityItem) item).stack));
 			world.blocks.forEach((pos, state) -> System.out.println("  placed " + state + " at " + pos));
-			Render<?> render = manager.field_78729_o.get(entityClass);
+			Render render = manager.field_78729_o.get(entityClass);
 			render.func_76986_a(creeper, 0, 64, 0, 0, 0);
 			System.out.println("  rendered by " + render.getClass().getSimpleName() + ", texture " + manager.bound + (manager.missing.contains(manager.bound) ? " (missing)" : ""));
 			System.out.println("  on its head: " + drawn);

@@ -7,7 +7,6 @@ import java.util.Scanner;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.selbelia.flowercreepers.client.render.RenderBasicCreeper;
 import com.selbelia.flowercreepers.client.render.layer.LayerSpecialEvent;
 import com.selbelia.flowercreepers.entity.EntityBaseCreeper;
 import com.selbelia.flowercreepers.entity.EntityDandelionCreeper;
@@ -21,6 +20,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockDoublePlant;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
@@ -54,7 +54,7 @@ public class FlowerCreepersTest {
 		RenderManager manager = Minecraft.func_71410_x().func_175598_ae();
 		for (String name : new String[] { "rosecreeper", "dandelioncreeper", "tulipcreeper", "flowercreeper" }) {
 			Class<? extends Entity> entityClass = EntityRegistry.entities.get("flowercreepers." + name);
-			((RenderBasicCreeper) manager.field_78729_o.get(entityClass)).func_76986_a(Main.spawn(entityClass, new World()), 0, 64, 0, 0, 0);
+			((Render) manager.field_78729_o.get(entityClass)).func_76986_a(Main.spawn(entityClass, new World()), 0, 64, 0, 0, 0);
 			assertEquals("flowercreepers:textures/entities/" + name + ".png", manager.bound.toString());
 			assertFalse(manager.missing.contains(manager.bound));
 		}

@@ -13,5 +13,5 @@ public abstract class Render<T extends Entity> {
 
 	protected abstract ResourceLocation func_110775_a(T entity);
 
-	public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {}
+	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {}
 }

@@ -10,7 +10,7 @@ public abstract class RenderLiving<T extends EntityLiving> extends RenderLivingB
 		super(manager, model);
 	}
 
-	public void func_76986_a(EntityLiving entity, double x, double y, double z, float entityYaw, float partialTicks) {
-		super.func_76986_a((EntityLivingBase) entity, x, y, z, entityYaw, partialTicks);
+	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
+		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
 	}
 }

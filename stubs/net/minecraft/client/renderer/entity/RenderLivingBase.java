@@ -25,9 +25,8 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 		return mainModel;
 	}
 
-	@SuppressWarnings("unchecked")
-	public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float entityYaw, float partialTicks) {
-		manager.bind(func_110775_a((T) entity));
+	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
+		manager.bind(func_110775_a(entity));
 		for (LayerRenderer layer : layers)
 			layer.func_177141_a(entity, 0, 0, partialTicks, entity.field_70173_aa + partialTicks, 0, 0, 0.0625F);
 	}

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderCreeper;
 import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
@@ -84,16 +81,8 @@ public class RenderBasicCreeper extends RenderCreeper {
 	}
 
 	@Override
-	public void func_76986_a(EntityLiving entity, double x, double y, double z, float entityYaw, float partialTicks) {
-		this.doRender((EntityCreeper) entity, x, y, z, entityYaw, partialTicks);
-	}
-
-	public void func_76986_a(EntityLivingBase base, double x, double y, double z, float entityYaw, float partialTicks) {
-		this.doRender((EntityCreeper) base, x, y, z, entityYaw, partialTicks);
-	}
-
-	public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
-		this.doRender((EntityCreeper) entity, x, y, z, entityYaw, partialTicks);
+	public void func_76986_a(EntityCreeper entity, double x, double y, double z, float entityYaw, float partialTicks) {
+		this.doRender(entity, x, y, z, entityYaw, partialTicks);
 	}
 
 	public static class Factory implements IRenderFactory<EntityCreeper> {
