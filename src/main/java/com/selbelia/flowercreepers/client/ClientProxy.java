@@ -52,7 +52,7 @@ public class ClientProxy extends CommonProxy {
 	public static void addLayerToRenderer(RenderLivingBase livingRenderer, LayerRenderer layerToAdd)
 	{
 		if (livingRenderer != null && layerToAdd != null)
-			((RenderLivingBase)livingRenderer).func_177094_a(layerToAdd);
+			livingRenderer.func_177094_a(layerToAdd);
 	}
 	
 	public static RenderLivingBase getEntityRenderer(Class<?> entityClass) {
