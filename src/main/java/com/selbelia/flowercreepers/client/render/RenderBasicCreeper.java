@@ -1,6 +1,7 @@
 package com.selbelia.flowercreepers.client.render;
 
 import com.selbelia.flowercreepers.client.render.layer.LayerSpecialEvent;
+import com.selbelia.flowercreepers.lib.ModLib;
 
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.Render;
@@ -37,7 +38,7 @@ public class RenderBasicCreeper extends RenderCreeper {
 	}
 
 	public RenderCreeper setTexture(String entity) {
-		entityTexture = RenderBasicCreeper.getEntityTexture("flowercreepers".toLowerCase(), entity);
+		entityTexture = RenderBasicCreeper.getEntityTexture(ModLib.MOD_ID, entity);
 		return this;
 	}
 
