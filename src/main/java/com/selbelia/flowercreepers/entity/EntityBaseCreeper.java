@@ -5,7 +5,6 @@ import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeHooks;
@@ -192,10 +191,6 @@ public abstract class EntityBaseCreeper extends EntityCreeper
     }
 
     if (this.field_70170_p.field_72995_K) {
-      BlockPos pos = null;
-      if (explosionSound) {
-        pos = new BlockPos(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-      }
       this.field_70170_p.func_184134_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187567_bP, SoundCategory.HOSTILE, 4.0F, (1.0F + (this.field_70170_p.field_73012_v.nextFloat() - this.field_70170_p.field_73012_v.nextFloat()) * 0.2F) * 0.7F, explosionSound);
       func_70656_aK();
     }
