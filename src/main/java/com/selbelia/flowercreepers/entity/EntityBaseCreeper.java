@@ -38,10 +38,10 @@ public abstract class EntityBaseCreeper extends EntityCreeper
   }
 
   @Override
-  public void func_180430_e(float par1, float par2)
+  public void func_180430_e(float distance, float damageMultiplier)
   {
-    super.func_180430_e(par1, par2);
-    this.field_70833_d = ((int)(this.field_70833_d + par1 * 1.5F));
+    super.func_180430_e(distance, damageMultiplier);
+    this.field_70833_d = ((int)(this.field_70833_d + distance * 1.5F));
 
     if (this.field_70833_d > this.field_82225_f - 5)
       this.field_70833_d = (this.field_82225_f - 5);
@@ -202,9 +202,9 @@ public abstract class EntityBaseCreeper extends EntityCreeper
   }
 
   @SideOnly(Side.CLIENT)
-  public float func_70831_j(float par1)
+  public float func_70831_j(float partialTicks)
   {
-    return (this.field_70834_e + (this.field_70833_d - this.field_70834_e) * par1) / (this.field_82225_f - 2);
+    return (this.field_70834_e + (this.field_70833_d - this.field_70834_e) * partialTicks) / (this.field_82225_f - 2);
   }
 
   @Override
