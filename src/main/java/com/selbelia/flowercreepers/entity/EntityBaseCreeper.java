@@ -184,9 +184,9 @@ public abstract class EntityBaseCreeper extends EntityCreeper
   {
     if (!this.field_70170_p.field_72995_K)
     {
-      boolean flag = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
+      boolean mobGriefing = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
 
-      explosion(func_70830_n() ? 2 : 1, flag);
+      explosion(func_70830_n() ? 2 : 1, mobGriefing);
       if (this.diesAfterExplosion()) func_70106_y();
     }
 
@@ -196,7 +196,7 @@ public abstract class EntityBaseCreeper extends EntityCreeper
     }
   }
 
-  public abstract void explosion(int power, boolean flag);
+  public abstract void explosion(int power, boolean mobGriefing);
 
   public boolean diesAfterExplosion() { return true;
   }

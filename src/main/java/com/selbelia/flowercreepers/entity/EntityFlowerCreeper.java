@@ -16,7 +16,7 @@ public class EntityFlowerCreeper extends EntityBaseCreeper {
 		super(par1World);
 	}
     @Override
-    public void explosion(int power, boolean flag) {
+    public void explosion(int power, boolean mobGriefing) {
 		Random r = new Random();
 		int firstFlower = 0;
         int lastFlower = 8;

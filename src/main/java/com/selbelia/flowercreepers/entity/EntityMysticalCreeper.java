@@ -17,7 +17,7 @@ public class EntityMysticalCreeper extends EntityBaseCreeper {
 		super(par1World);
 	}
     @Override
-    public void explosion(int power, boolean flag) {
+    public void explosion(int power, boolean mobGriefing) {
     	Random r = new Random();
         int firstFlower = 1;
         int lastFlower = 16;

@@ -18,7 +18,7 @@ public class EntityRoseCreeper extends EntityBaseCreeper {
 	}
 	
 	@Override
-	public void explosion(int power, boolean flag) {
+	public void explosion(int power, boolean mobGriefing) {
 		Random Count = new Random();
 		int dropCount = Count.nextInt(5);
 		for (int i = 0; i < dropCount; i++) {

@@ -19,7 +19,7 @@ public EntityTulipCreeper(World par1World)
 }
 
 @Override
-public void explosion(int power, boolean flag) {
+public void explosion(int power, boolean mobGriefing) {
 	
 	// Drop the flowers    
 	// Metadata range of the tulip variants, both ends included
