@@ -18,8 +18,8 @@ public class EntityDandelionCreeper extends EntityBaseCreeper {
 
 	@Override
 	public void explosion(int power, boolean mobGriefing) {
-		Random Count = new Random();
-		int dropCount = Count.nextInt(5);
+		Random random = new Random();
+		int dropCount = random.nextInt(5);
 		for (int i = 0; i < dropCount; i++) {
 			EntityItem dandelion = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u,
 					this.field_70161_v, new ItemStack(Blocks.field_150327_N, 1));
@@ -33,7 +33,7 @@ public class EntityDandelionCreeper extends EntityBaseCreeper {
 				BlockPos newPos = new BlockPos(field_70165_t + x,
 						field_70163_u, field_70161_v + z);
 				IBlockState state = flowerBlock.func_176223_P();
-				if (Count.nextBoolean()) {
+				if (random.nextBoolean()) {
 					if (flowerBlock.func_176196_c(field_70170_p, newPos)) {
 						field_70170_p.func_175656_a(newPos, state);
 					}

@@ -21,8 +21,8 @@ public class EntityFlowerCreeper extends EntityBaseCreeper {
 		int firstFlower = 0;
         int lastFlower = 8;
 		
-        Random Count = new Random();
-        int dropCount = Count.nextInt(5);
+        Random random = new Random();
+        int dropCount = random.nextInt(5);
 		for (int i = 0; i < dropCount; i++) {
 			int randomFlower = r.nextInt(lastFlower-firstFlower)+firstFlower;
         	EntityItem flower = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(Blocks.field_150328_O, 1, randomFlower));
@@ -35,7 +35,7 @@ public class EntityFlowerCreeper extends EntityBaseCreeper {
 				BlockPos newPos = new BlockPos(field_70165_t + x, field_70163_u, field_70161_v + z);
 				int randomFlower = r.nextInt(lastFlower-firstFlower)+firstFlower;
 				IBlockState state = flowerBlock.func_176203_a(randomFlower);
-				if (Count.nextBoolean()) {
+				if (random.nextBoolean()) {
 					if (flowerBlock.func_176196_c(field_70170_p, newPos)) {
 						field_70170_p.func_175656_a(newPos, state);
 					}

@@ -19,8 +19,8 @@ public class EntityRoseCreeper extends EntityBaseCreeper {
 	
 	@Override
 	public void explosion(int power, boolean mobGriefing) {
-		Random Count = new Random();
-		int dropCount = Count.nextInt(5);
+		Random random = new Random();
+		int dropCount = random.nextInt(5);
 		for (int i = 0; i < dropCount; i++) {
 			EntityItem rose = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(Blocks.field_150398_cm, 1, 4));
 			rose.field_70181_x = 0.5D;
@@ -31,7 +31,7 @@ public class EntityRoseCreeper extends EntityBaseCreeper {
 				Block flowerBlock = Blocks.field_150398_cm;
 				BlockPos newPos = new BlockPos(field_70165_t + x, field_70163_u, field_70161_v + z);
 				IBlockState state = flowerBlock.func_176203_a(4);
-				if (Count.nextBoolean()) {
+				if (random.nextBoolean()) {
 					if (flowerBlock.func_176196_c(field_70170_p, newPos)) {
 						field_70170_p.func_175656_a(newPos, state);
 						// place the upper half of the double plant above the lower one

@@ -26,9 +26,9 @@ public void explosion(int power, boolean mobGriefing) {
 	Random r = new Random();
 	int firstTulip = 4; 
 	int lastTulip = 7;
-	Random Count = new Random();
+	Random random = new Random();
 	int dropCount;
-	dropCount =  Count.nextInt(5);
+	dropCount =  random.nextInt(5);
 	
 	// Drop the items
 	for (int i = 0; i<dropCount; i++) {
@@ -46,7 +46,7 @@ public void explosion(int power, boolean mobGriefing) {
 			int randomTulip = r.nextInt(lastTulip - firstTulip + 1) + firstTulip;
 			IBlockState state = flowerBlock.func_176203_a(randomTulip);
 			// Place at random, only where the flower can be placed
-			if (Count.nextBoolean() && flowerBlock.func_176196_c(this.field_70170_p, newPos)) {
+			if (random.nextBoolean() && flowerBlock.func_176196_c(this.field_70170_p, newPos)) {
 				this.field_70170_p.func_175656_a(newPos, state);
 
 			}
