@@ -32,8 +32,8 @@ public class RenderBasicCreeper extends RenderCreeper {
 		setTexture(texture);
 	}
 
-	public RenderBasicCreeper setTransparent(boolean bool) {
-		isTransparent = bool;
+	public RenderBasicCreeper setTransparent(boolean transparent) {
+		isTransparent = transparent;
 		return this;
 	}
 
